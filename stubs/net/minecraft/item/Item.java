@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraft.item;
+
+public class Item {
+}
